@@ -1,0 +1,68 @@
+package com.hp.es.service.routingDetails.adapters.metrogenerated.ZES_ROUTING_DETAILS_ES10;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ZES_CQS_MESSAGES_T complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * <complexType name="ZES_CQS_MESSAGES_T">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="item" type="{urn:sap-com:document:sap:rfc:functions}ZES_CQS_MESSAGE" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZES_CQS_MESSAGES_T", propOrder = { "item" })
+public class ZESCQSMESSAGEST {
+
+	protected List<ZESCQSMESSAGE> item;
+
+	/**
+	 * Gets the value of the item property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a set method
+	 * for the item property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getItem().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ZESCQSMESSAGE }
+	 * 
+	 * 
+	 */
+	public List<ZESCQSMESSAGE> getItem() {
+		if (item == null) {
+			item = new ArrayList<ZESCQSMESSAGE>();
+		}
+		return this.item;
+	}
+
+}

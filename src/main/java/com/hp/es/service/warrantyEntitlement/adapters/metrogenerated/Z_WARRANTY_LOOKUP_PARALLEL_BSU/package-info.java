@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:sap-com:document:sap:rfc:functions")
+package com.hp.es.service.warrantyEntitlement.adapters.metrogenerated.Z_WARRANTY_LOOKUP_PARALLEL_BSU;
+
+import javax.xml.bind.annotation.XmlSchema;
