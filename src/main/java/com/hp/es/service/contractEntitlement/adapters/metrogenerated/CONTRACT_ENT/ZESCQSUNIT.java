@@ -1,0 +1,90 @@
+package com.hp.es.service.contractEntitlement.adapters.metrogenerated.CONTRACT_ENT;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unit
+ * 
+ * <p>Java class for ZES_CQS_UNIT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZES_CQS_UNIT">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SERIAL_NUMBER" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PRODUCT_NUMBER" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZES_CQS_UNIT", propOrder = {
+    "serialnumber",
+    "productnumber"
+})
+public class ZESCQSUNIT {
+
+    @XmlElement(name = "SERIAL_NUMBER")
+    protected String serialnumber;
+    @XmlElement(name = "PRODUCT_NUMBER")
+    protected String productnumber;
+
+    /**
+     * Gets the value of the serialnumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSERIALNUMBER() {
+        return serialnumber;
+    }
+
+    /**
+     * Sets the value of the serialnumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSERIALNUMBER(String value) {
+        this.serialnumber = value;
+    }
+
+    /**
+     * Gets the value of the productnumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODUCTNUMBER() {
+        return productnumber;
+    }
+
+    /**
+     * Sets the value of the productnumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODUCTNUMBER(String value) {
+        this.productnumber = value;
+    }
+
+}
