@@ -3,17 +3,29 @@ package com.hp.es.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.hp.es.service.catsAgreement.adapters.metrogenerated.ZA2_FMAES_GETENT_V3_WS.ZA2AESENTWEBSERVICEV3S;
 import com.hp.es.service.catsAgreement.adapters.metrogenerated.ZA2_FMAES_GETENT_V3_WS.ZA2FMAESGETENTV3WS;
@@ -69,6 +81,9 @@ public class SapOperationsTest {
 
     private static int port;
     private static List<Endpoint> sap;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void publishSapStandIn() throws IOException {
@@ -261,6 +276,42 @@ public class SapOperationsTest {
         ZESCQSMESSAGE message = routing.getMESSAGES().getItem().get(0);
         assertEquals("E", message.getTYPE());
         assertEquals("Serial number 'XX00000000' not found", message.getMESSAGE());
+    }
+
+    @Test
+    public void serviceClassesLoadTheirWsdlFromTheLibraryJar() throws Exception {
+        Path classes = Paths.get(ZWARRANTYLOOKUPPARALLELBSUService.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File jar = folder.newFile("backend.jar");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.skip(1).sorted()::iterator) {
+                String name = classes.relativize(file).toString().replace(File.separatorChar, '/');
+                out.putNextEntry(new JarEntry(Files.isDirectory(file) ? name + "/" : name));
+                if (!Files.isDirectory(file)) {
+                    Files.copy(file, out);
+                }
+            }
+        }
+        List<URL> classPath = new ArrayList<URL>();
+        classPath.add(jar.toURI().toURL());
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (entry.endsWith(".jar")) {
+                classPath.add(Paths.get(entry).toUri().toURL());
+            }
+        }
+        Thread thread = Thread.currentThread();
+        ClassLoader caller = thread.getContextClassLoader();
+        try (URLClassLoader library = new URLClassLoader(classPath.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            thread.setContextClassLoader(library);
+            for (Class<?> service : List.of(ZA2FMAESGETENTV3WSService.class, ZESCONTRACTENTBYSNES10Service.class,
+                    ZESCONTRACTENTES10Service.class, ZESCONTRACTSUMES10Service.class, ZESROUTINGDETAILSES10Service.class,
+                    ZWARRANTYEVENTHISTORYService.class, ZWARRANTYLOOKUPPARALLELBSUService.class, ZWARRANTYWILDCARDSEARCHService.class)) {
+                Object fromJar = library.loadClass(service.getName()).getConstructor().newInstance();
+                URL wsdl = (URL) fromJar.getClass().getMethod("getWSDLDocumentLocation").invoke(fromJar);
+                assertEquals("jar", wsdl.getProtocol());
+            }
+        } finally {
+            thread.setContextClassLoader(caller);
+        }
     }
 
     private static ZWARRANTYLOOKUPPARALLELBSUResponse lookUpWarranty(String serialNumber) {

@@ -26,7 +26,7 @@ public class ZA2FMAESGETENTV3WSService
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.hp.es.service.catsAgreement.adapters.metrogenerated.ZA2_FMAES_GETENT_V3_WS.ZA2FMAESGETENTV3WSService.class.getResource(".");
+            baseUrl = com.hp.es.service.catsAgreement.adapters.metrogenerated.ZA2_FMAES_GETENT_V3_WS.ZA2FMAESGETENTV3WSService.class.getResource("");
             url = new URL(baseUrl, "ZA2_FMAES_GETENT_V3_WS/ZA2_FMAES_GETENT_V3_WS.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'ZA2_FMAES_GETENT_V3_WS/ZA2_FMAES_GETENT_V3_WS.wsdl', retrying as a local file");

@@ -26,7 +26,7 @@ public class ZESCONTRACTENTBYSNES10Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.hp.es.service.contractEntitlement.adapters.metrogenerated.CONTRACT_ENT.ZESCONTRACTENTBYSNES10Service.class.getResource(".");
+            baseUrl = com.hp.es.service.contractEntitlement.adapters.metrogenerated.CONTRACT_ENT.ZESCONTRACTENTBYSNES10Service.class.getResource("");
             url = new URL(baseUrl, "CONTRACT_ENT/ZES_CONTRACT_ENT_BY_SN_ES10.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'CONTRACT_ENT/ZES_CONTRACT_ENT_BY_SN_ES10.wsdl', retrying as a local file");

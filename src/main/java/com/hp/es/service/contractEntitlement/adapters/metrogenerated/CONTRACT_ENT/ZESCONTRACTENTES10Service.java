@@ -26,7 +26,7 @@ public class ZESCONTRACTENTES10Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = ZESCONTRACTENTES10Service.class.getResource(".");
+            baseUrl = ZESCONTRACTENTES10Service.class.getResource("");
             url = new URL(baseUrl, "CONTRACT_ENT/ZES_CONTRACT_ENT_ES10.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'CONTRACT_ENT/ZES_CONTRACT_ENT_ES10.wsdl', retrying as a local file");

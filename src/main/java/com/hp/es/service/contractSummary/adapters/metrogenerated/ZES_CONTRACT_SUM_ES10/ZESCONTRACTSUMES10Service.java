@@ -26,7 +26,7 @@ public class ZESCONTRACTSUMES10Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.hp.es.service.contractSummary.adapters.metrogenerated.ZES_CONTRACT_SUM_ES10.ZESCONTRACTSUMES10Service.class.getResource(".");
+            baseUrl = com.hp.es.service.contractSummary.adapters.metrogenerated.ZES_CONTRACT_SUM_ES10.ZESCONTRACTSUMES10Service.class.getResource("");
             url = new URL(baseUrl, "ZES_CONTRACT_SUM_ES10/ZES_CONTRACT_SUM_ES10.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'ZES_CONTRACT_SUM_ES10/ZES_CONTRACT_SUM_ES10.wsdl', retrying as a local file");

@@ -25,7 +25,7 @@ public class ZESROUTINGDETAILSES10Service extends Service {
 		URL url = null;
 		try {
 			URL baseUrl;
-			baseUrl = ZESROUTINGDETAILSES10Service.class.getResource(".");
+			baseUrl = ZESROUTINGDETAILSES10Service.class.getResource("");
 			url = new URL(baseUrl, "ZES_ROUTING_DETAILS_ES10/ZES_ROUTING_DETAILS_ES10.wsdl");
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'ZES_ROUTING_DETAILS_ES10/ZES_ROUTING_DETAILS_ES10.wsdl', retrying as a local file");

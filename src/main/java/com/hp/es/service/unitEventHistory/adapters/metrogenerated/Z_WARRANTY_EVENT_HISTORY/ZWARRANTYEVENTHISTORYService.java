@@ -25,7 +25,7 @@ public class ZWARRANTYEVENTHISTORYService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = ZWARRANTYEVENTHISTORYService.class.getResource(".");
+            baseUrl = ZWARRANTYEVENTHISTORYService.class.getResource("");
             url = new URL(baseUrl, "Z_WARRANTY_EVENT_HISTORY/Z_WARRANTY_EVENT_HISTORY.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'Z_WARRANTY_EVENT_HISTORY/Z_WARRANTY_EVENT_HISTORY.wsdl', retrying as a local file");

@@ -21,7 +21,7 @@ public class ZWARRANTYLOOKUPPARALLELBSUService
     URL url = null;
     try {
       URL baseUrl;
-      baseUrl = ZWARRANTYLOOKUPPARALLELBSUService.class.getResource(".");
+      baseUrl = ZWARRANTYLOOKUPPARALLELBSUService.class.getResource("");
       url = new URL(baseUrl, "Z_WARRANTY_LOOKUP_PARALLEL_BSU/Z_WARRANTY_LOOKUP_PARALLEL_BSU.wsdl");
     } catch (MalformedURLException e) {
       logger.warning("Failed to create URL for the wsdl Location: 'Z_WARRANTY_LOOKUP_PARALLEL_BSU/Z_WARRANTY_LOOKUP_PARALLEL_BSU.wsdl', retrying as a local file");

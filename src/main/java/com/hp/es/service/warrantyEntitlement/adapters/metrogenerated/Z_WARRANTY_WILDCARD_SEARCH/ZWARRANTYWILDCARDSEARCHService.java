@@ -26,7 +26,7 @@ public class ZWARRANTYWILDCARDSEARCHService
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.hp.es.service.warrantyEntitlement.adapters.metrogenerated.Z_WARRANTY_WILDCARD_SEARCH.ZWARRANTYWILDCARDSEARCHService.class.getResource(".");
+            baseUrl = com.hp.es.service.warrantyEntitlement.adapters.metrogenerated.Z_WARRANTY_WILDCARD_SEARCH.ZWARRANTYWILDCARDSEARCHService.class.getResource("");
             url = new URL(baseUrl, "Z_WARRANTY_WILDCARD_SEARCH/Z_WARRANTY_WILDCARD_SEARCH.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'Z_WARRANTY_WILDCARD_SEARCH/Z_WARRANTY_WILDCARD_SEARCH.wsdl', retrying as a local file");
