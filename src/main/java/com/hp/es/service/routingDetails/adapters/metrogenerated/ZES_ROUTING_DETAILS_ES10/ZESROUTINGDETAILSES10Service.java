@@ -18,10 +18,9 @@ import javax.xml.ws.WebServiceFeature;
 public class ZESROUTINGDETAILSES10Service extends Service {
 
 	private final static URL ZESROUTINGDETAILSES10SERVICE_WSDL_LOCATION;
-	private final static Logger logger;
+	private final static Logger logger = Logger.getLogger(ZESROUTINGDETAILSES10Service.class.getName());
 
 	static {
-		logger = Logger.getLogger("com.hp.es.service.routingDetails.adapters.metrogenerated.ZES_ROUTING_DETAILS_ES10.ZESROUTINGDETAILSES10Service");
 		URL url = null;
 		try {
 			URL baseUrl;

@@ -18,10 +18,9 @@ import javax.xml.ws.WebServiceFeature;
 public class ZWARRANTYEVENTHISTORYService extends Service {
 
 	private final static URL ZWARRANTYEVENTHISTORYSERVICE_WSDL_LOCATION;
-	private final static Logger logger;
+	private final static Logger logger = Logger.getLogger(ZWARRANTYEVENTHISTORYService.class.getName());
 
 	static {
-		logger = Logger.getLogger("com.hp.es.service.unitEventHistory.adapters.metrogenerated.Z_WARRANTY_EVENT_HISTORY.ZWARRANTYEVENTHISTORYService");
         URL url = null;
         try {
             URL baseUrl;
